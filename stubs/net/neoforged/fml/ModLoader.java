@@ -24,7 +24,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		Dist dist = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		// The mod's classes are those beside its descriptor.
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = BusBuilder.builder().build();
 		try (Stream<Path> files = Files.walk(root)) {

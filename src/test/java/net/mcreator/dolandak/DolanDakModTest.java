@@ -17,8 +17,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class DolanDakModTest {
-	static String server;
-	static String client;
+	static String server, client;
 
 	// As the README starts it; the client last, so that the holders keep its entries.
 	@BeforeAll
@@ -36,7 +35,6 @@ class DolanDakModTest {
 		return printed.toString();
 	}
 
-	// Fails when there is no such resource.
 	static String resource(String path) throws IOException {
 		return new String(Files.readAllBytes(Path.of("src/main/resources", path)));
 	}
